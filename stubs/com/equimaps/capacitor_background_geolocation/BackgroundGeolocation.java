@@ -1,0 +1,5 @@
+// Stand-in plugin.
+package com.equimaps.capacitor_background_geolocation;
+
+public class BackgroundGeolocation extends com.getcapacitor.Plugin {
+}

@@ -1,0 +1,5 @@
+// Stand-in plugin.
+package com.getcapacitor.community.keepawake;
+
+public class KeepAwake extends com.getcapacitor.Plugin {
+}
